@@ -56,8 +56,9 @@ class ModelsAndNamesTest {
 			assertEquals("inventory", location.variant);
 			// As Forge does: the item model first, else the blockstate's inventory variant.
 			String assets = "/assets/" + location.domain + "/";
-			if (json(assets + "models/item/" + location.path + ".json") != null) {
-				assertModel(assets + "models/item/" + location.path + ".json");
+			String itemModel = assets + "models/item/" + location.path + ".json";
+			if (ModelsAndNamesTest.class.getResource(itemModel) != null) {
+				assertModel(itemModel);
 				continue;
 			}
 			JsonObject blockstate = json(assets + "blockstates/" + location.path + ".json");
