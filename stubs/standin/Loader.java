@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import io.github.classgraph.AnnotationInfo;
@@ -41,7 +42,7 @@ public final class Loader {
 
 	/** Loads the mod on the side named by the argument, "client" (the default) or "server", and prints what it registered. */
 	public static void main(String[] args) throws Exception {
-		Side side = Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT");
+		Side side = Side.valueOf(args.length > 0 ? args[0].toUpperCase(Locale.ROOT) : "CLIENT");
 		load(side);
 		System.out.println("Loaded " + activeModId + " on the " + side + " side with proxy " + proxy.getClass().getName());
 		System.out.println("Blocks (" + BLOCKS.size() + "):");

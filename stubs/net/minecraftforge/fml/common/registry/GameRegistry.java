@@ -13,7 +13,10 @@ public class GameRegistry {
 	public static final Map<ItemStack, ItemStack> SMELTING = new LinkedHashMap<>();
 	public static final Map<ItemStack, Float> EXPERIENCE = new LinkedHashMap<>();
 
+	/** As the game's furnace does, a recipe for an input that already has one is ignored. */
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		if (findSmeltingInput(input) != null)
+			return;
 		SMELTING.put(input, output);
 		EXPERIENCE.put(input, xp);
 	}
