@@ -63,7 +63,7 @@ public class BlockNewsnowgrassblock extends ElementsMoreitemsmod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune, state and position are ignored, so the count is never above 1. The stack is
 			// appended to the caller's list rather than replacing it.
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1, 0));
 		}
 	}
 }

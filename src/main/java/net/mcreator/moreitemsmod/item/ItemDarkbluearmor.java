@@ -39,22 +39,22 @@ public class ItemDarkbluearmor extends ElementsMoreitemsmod.ModElement {
 		// boots give 6, leggings 5, and chestplate and helmet 13 each. Enchantability is 9 and
 		// toughness 2.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DARKBLUEARMOR", "more_items_mod:dark_blue_armor", 25,
-				new int[] { 6, 5, 13, 13 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 6, 5, 13, 13 }, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// All four pieces share this one material. Its texture name makes worn armor load
 		// dark_blue_armor_layer_1 from the more_items_mod domain, and layer_2 for the leggings.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkbluearmorhelmet").setRegistryName("darkbluearmorhelmet")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkbluearmorhelmet").setRegistryName("darkbluearmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkbluearmorbody").setRegistryName("darkbluearmorbody")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkbluearmorbody").setRegistryName("darkbluearmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkbluearmorlegs").setRegistryName("darkbluearmorlegs")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkbluearmorlegs").setRegistryName("darkbluearmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkbluearmorboots").setRegistryName("darkbluearmorboots")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkbluearmorboots").setRegistryName("darkbluearmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -44,15 +44,15 @@ public class ItemDarkgreen extends ElementsMoreitemsmod.ModElement {
 		// feet, legs, chest, head: 2+5+6+2 = 15. Durability factor 25 times the vanilla base per
 		// slot (13, 15, 16, 11) gives 325, 375, 400 and 275.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKGREEN", "more_items_mod:darkgreen", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each entry is a supplier, so no item is built until the list is read.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkgreenhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkgreenhelmet")
 				.setRegistryName("darkgreenhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkgreenbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkgreenbody")
 				.setRegistryName("darkgreenbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkgreenlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkgreenlegs")
 				.setRegistryName("darkgreenlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkgreenboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkgreenboots")
 				.setRegistryName("darkgreenboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -44,15 +44,15 @@ public class ItemLight_greenArmor extends ElementsMoreitemsmod.ModElement {
 		// feet, legs, chest, head: 2+6+5+2 = 15. Durability factor 15 times the vanilla base per
 		// slot (13, 15, 16, 11) gives 195, 225, 240 and 165.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHT_GREENARMOR", "more_items_mod:light_green", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each entry is a supplier, so no item is built until the list is read.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("light_greenarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("light_greenarmorhelmet")
 				.setRegistryName("light_greenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("light_greenarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("light_greenarmorbody")
 				.setRegistryName("light_greenarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("light_greenarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("light_greenarmorlegs")
 				.setRegistryName("light_greenarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("light_greenarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("light_greenarmorboots")
 				.setRegistryName("light_greenarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -43,7 +43,7 @@ public class ItemOrange extends ElementsMoreitemsmod.ModElement {
 		// factor 70 times the per-slot base, e.g. helmet 11 × 70 = 770, chest 16 × 70 = 1120. The
 		// armor textures are found by the second argument.
 		ItemArmor.ArmorMaterial armoritem = EnumHelper.addArmorMaterial("ORANGE", "more_items_mod:orangarmor", 70,
-				new int[]{13, 16, 18, 15}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),2.0F);
+				new int[]{13, 16, 18, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),2.0F);
 		// Suppliers run later, when elements.items is consumed; all four capture this one
 		// material.
 		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.HEAD)
