@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemDarkbluehoe extends ElementsMoreitemsmod.ModElement {
 	/**
-	 * Named block but holds the hoe item. It is null until Forge registers it.
+	 * Holds the hoe item. It is null until Forge registers it.
 	 */
 	@GameRegistry.ObjectHolder("more_items_mod:darkbluehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkbluehoe(ElementsMoreitemsmod instance) {
 		super(instance, 13);
 	}
@@ -41,6 +41,6 @@ public class ItemDarkbluehoe extends ElementsMoreitemsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Must match the registry name "darkbluehoe", or the item shows the missing model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:darkbluehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:darkbluehoe", "inventory"));
 	}
 }

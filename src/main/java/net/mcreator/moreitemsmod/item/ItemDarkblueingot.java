@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemDarkblueingot extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:darkblueingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkblueingot(ElementsMoreitemsmod instance) {
 		super(instance, 3);
 	}
@@ -26,6 +26,6 @@ public class ItemDarkblueingot extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:darkblueingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:darkblueingot", "inventory"));
 	}
 }

@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemDarkbluepickaxe extends ElementsMoreitemsmod.ModElement {
 	/**
-	 * Holds the pickaxe item despite the name. It stays null until registration.
+	 * Holds the pickaxe item. It stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("more_items_mod:darkbluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkbluepickaxe(ElementsMoreitemsmod instance) {
 		super(instance, 11);
 	}
@@ -48,6 +48,6 @@ public class ItemDarkbluepickaxe extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:darkbluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:darkbluepickaxe", "inventory"));
 	}
 }

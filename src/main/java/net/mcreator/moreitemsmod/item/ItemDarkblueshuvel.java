@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemDarkblueshuvel extends ElementsMoreitemsmod.ModElement {
 	/**
-	 * Holds the shovel item despite the name. It stays null until registration.
+	 * Holds the shovel item. It stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("more_items_mod:darkblueshuvel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkblueshuvel(ElementsMoreitemsmod instance) {
 		super(instance, 10);
 	}
@@ -47,6 +47,6 @@ public class ItemDarkblueshuvel extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:darkblueshuvel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:darkblueshuvel", "inventory"));
 	}
 }

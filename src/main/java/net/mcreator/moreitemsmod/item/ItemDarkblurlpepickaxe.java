@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemDarkblurlpepickaxe extends ElementsMoreitemsmod.ModElement {
 	/**
-	 * Holds the pickaxe item despite the name. It stays null until registration.
+	 * Holds the pickaxe item. It stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("more_items_mod:darkblurlpepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkblurlpepickaxe(ElementsMoreitemsmod instance) {
 		super(instance, 86);
 	}
@@ -49,6 +49,6 @@ public class ItemDarkblurlpepickaxe extends ElementsMoreitemsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Must match the registry name "darkblurlpepickaxe", or the missing model is shown.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:darkblurlpepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:darkblurlpepickaxe", "inventory"));
 	}
 }

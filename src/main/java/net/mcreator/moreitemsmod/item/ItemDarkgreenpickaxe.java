@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemDarkgreenpickaxe extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:darkgreenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarkgreenpickaxe(ElementsMoreitemsmod instance) {
 		super(instance, 56);
@@ -53,6 +53,6 @@ public class ItemDarkgreenpickaxe extends ElementsMoreitemsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This relies on the holder key matching the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:darkgreenpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:darkgreenpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemDarkgreenshuvel extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:darkgreenshuvel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarkgreenshuvel(ElementsMoreitemsmod instance) {
 		super(instance, 44);
@@ -52,6 +52,6 @@ public class ItemDarkgreenshuvel extends ElementsMoreitemsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This relies on the holder key matching the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:darkgreenshuvel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:darkgreenshuvel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemLight_greenHoe extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:light_greenhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLight_greenHoe(ElementsMoreitemsmod instance) {
 		super(instance, 124);
@@ -47,6 +47,6 @@ public class ItemLight_greenHoe extends ElementsMoreitemsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder is null until Forge fills it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:light_greenhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:light_greenhoe", "inventory"));
 	}
 }

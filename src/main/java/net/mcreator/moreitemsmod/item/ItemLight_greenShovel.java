@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemLight_greenShovel extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:light_greenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLight_greenShovel(ElementsMoreitemsmod instance) {
 		super(instance, 123);
@@ -52,6 +52,6 @@ public class ItemLight_greenShovel extends ElementsMoreitemsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This relies on the holder key matching the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:light_greenshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:light_greenshovel", "inventory"));
 	}
 }

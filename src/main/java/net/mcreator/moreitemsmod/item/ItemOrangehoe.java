@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemOrangehoe extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:orangehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOrangehoe(ElementsMoreitemsmod instance) {
 		super(instance, 102);
 	}
@@ -48,6 +48,6 @@ public class ItemOrangehoe extends ElementsMoreitemsmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field is filled before this event; the path must match the registry name
 		// "orangehoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:orangehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:orangehoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemOrangeingot extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:orangeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOrangeingot(ElementsMoreitemsmod instance) {
 		super(instance, 140);
 	}
@@ -26,6 +26,6 @@ public class ItemOrangeingot extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:orangeingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:orangeingot", "inventory"));
 	}
 }

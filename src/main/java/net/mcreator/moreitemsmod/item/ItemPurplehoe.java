@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemPurplehoe extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:purplehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPurplehoe(ElementsMoreitemsmod instance) {
 		super(instance, 78);
 	}
@@ -48,6 +48,6 @@ public class ItemPurplehoe extends ElementsMoreitemsmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field is filled before this event; the path must match the registry name
 		// "purplehoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:purplehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:purplehoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemPurplepicaxe extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:purplepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPurplepicaxe(ElementsMoreitemsmod instance) {
 		super(instance, 76);
 	}
@@ -51,6 +51,6 @@ public class ItemPurplepicaxe extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:purplepicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:purplepicaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemRedhoe extends ElementsMoreitemsmod.ModElement {
 	 * is null, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("more_items_mod:redhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedhoe(ElementsMoreitemsmod instance) {
 		super(instance, 32);
 	}
@@ -46,6 +46,6 @@ public class ItemRedhoe extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:redhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:redhoe", "inventory"));
 	}
 }

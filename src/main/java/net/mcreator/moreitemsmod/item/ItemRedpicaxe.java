@@ -22,7 +22,7 @@ public class ItemRedpicaxe extends ElementsMoreitemsmod.ModElement {
 	 * Null until an item named more_items_mod:redpicaxe is registered and Forge injects it here.
 	 */
 	@GameRegistry.ObjectHolder("more_items_mod:redpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedpicaxe(ElementsMoreitemsmod instance) {
 		super(instance, 25);
 	}
@@ -51,6 +51,6 @@ public class ItemRedpicaxe extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:redpicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:redpicaxe", "inventory"));
 	}
 }

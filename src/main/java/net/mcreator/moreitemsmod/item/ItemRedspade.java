@@ -22,7 +22,7 @@ public class ItemRedspade extends ElementsMoreitemsmod.ModElement {
 	 * Null until an item named more_items_mod:redspade is registered and Forge injects it here.
 	 */
 	@GameRegistry.ObjectHolder("more_items_mod:redspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedspade(ElementsMoreitemsmod instance) {
 		super(instance, 24);
 	}
@@ -51,6 +51,6 @@ public class ItemRedspade extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:redspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:redspade", "inventory"));
 	}
 }

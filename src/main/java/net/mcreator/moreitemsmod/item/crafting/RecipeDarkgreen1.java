@@ -17,6 +17,6 @@ public class RecipeDarkgreen1 extends ElementsMoreitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration has filled both holder fields. One ore block
 		// smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkgreenoreblock.block, 1), new ItemStack(ItemDarkgreeningot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkgreenoreblock.block, 1), new ItemStack(ItemDarkgreeningot.item, 1), 1f);
 	}
 }

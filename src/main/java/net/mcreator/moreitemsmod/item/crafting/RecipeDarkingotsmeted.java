@@ -17,6 +17,6 @@ public class RecipeDarkingotsmeted extends ElementsMoreitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration has filled both holder fields. One ore smelts into
 		// one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkblueore.block, 1), new ItemStack(ItemDarkblueingot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkblueore.block, 1), new ItemStack(ItemDarkblueingot.item, 1), 1f);
 	}
 }

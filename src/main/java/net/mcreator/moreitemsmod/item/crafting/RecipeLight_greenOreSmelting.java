@@ -17,6 +17,6 @@ public class RecipeLight_greenOreSmelting extends ElementsMoreitemsmod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration has filled both holder fields. One ore smelts into
 		// one gem and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockLight_greenOre.block, 1), new ItemStack(ItemLight_greenGem.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockLight_greenOre.block, 1), new ItemStack(ItemLight_greenGem.item, 1), 0.7f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeOrangesmelting extends ElementsMoreitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration has filled both holder fields. One ore smelts into
 		// one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockOrangeore.block, 1), new ItemStack(ItemOrangeingot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockOrangeore.block, 1), new ItemStack(ItemOrangeingot.item, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipePurpleoresmelting extends ElementsMoreitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration has filled both holder fields. One ore smelts into
 		// one ingot and gives 50 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPurpleore.block, 1), new ItemStack(ItemPurpleingot.block, 1), 50f);
+		GameRegistry.addSmelting(new ItemStack(BlockPurpleore.block, 1), new ItemStack(ItemPurpleingot.item, 1), 50f);
 	}
 }

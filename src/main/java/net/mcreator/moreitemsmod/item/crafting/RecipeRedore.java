@@ -17,6 +17,6 @@ public class RecipeRedore extends ElementsMoreitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration has filled both holder fields. One ore block
 		// smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRedorebluck.block, 1), new ItemStack(ItemRedingot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRedorebluck.block, 1), new ItemStack(ItemRedingot.item, 1), 1f);
 	}
 }
