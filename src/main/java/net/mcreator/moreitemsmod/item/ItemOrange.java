@@ -42,17 +42,17 @@ public class ItemOrange extends ElementsMoreitemsmod.ModElement {
 		// Reduction values go by slot index: boots 13, legs 16, chest 18, helmet 15. Durability is
 		// factor 70 times the per-slot base, e.g. helmet 11 × 70 = 770, chest 16 × 70 = 1120. The
 		// armor textures are found by the second argument.
-		ItemArmor.ArmorMaterial armoritem = EnumHelper.addArmorMaterial("ORANGE", "more_items_mod:orangarmor", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGE", "more_items_mod:orangarmor", 70,
 				new int[]{13, 16, 18, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),2.0F);
 		// Suppliers run later, when elements.items is consumed; all four capture this one
 		// material.
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("orangehelmet").setRegistryName("orangehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("orangebody").setRegistryName("orangebody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("orangelegs").setRegistryName("orangelegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("orangeboots").setRegistryName("orangeboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,16 +42,16 @@ public class ItemPurplearmor extends ElementsMoreitemsmod.ModElement {
 		// Reduction by slot index: boots 20, legs 19, chest 16, helmet 16. Durability is factor 25
 		// times the per-slot base: helmet 11 × 25 = 275, chest 400, legs 375, boots 325. The armor
 		// textures are found by the second argument, which differs from the item names.
-		ItemArmor.ArmorMaterial armoritem = EnumHelper.addArmorMaterial("PURPLEARMOR", "more_items_mod:purpel_armor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLEARMOR", "more_items_mod:purpel_armor", 25,
 				new int[]{20, 19, 16, 16}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),2.0F);
 		// All four suppliers capture this one material and run when elements.items is consumed.
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purplearmorhelmet").setRegistryName("purplearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("purplearmorbody").setRegistryName("purplearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("purplearmorlegs").setRegistryName("purplearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("purplearmorboots").setRegistryName("purplearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,16 +42,16 @@ public class ItemRedarmor extends ElementsMoreitemsmod.ModElement {
 		// Reduction by slot index: boots 15, legs 12, chest 16, helmet 17. Durability is factor 25
 		// times the per-slot base: helmet 11 × 25 = 275, chest 400, legs 375, boots 325. The armor
 		// textures are found by the second argument.
-		ItemArmor.ArmorMaterial armoritem = EnumHelper.addArmorMaterial("REDARMOR", "more_items_mod:red", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDARMOR", "more_items_mod:red", 25,
 				new int[]{15, 12, 16, 17}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),2.0F);
 		// All four suppliers capture this one material and run when elements.items is consumed.
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redarmorhelmet").setRegistryName("redarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redarmorbody").setRegistryName("redarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redarmorlegs").setRegistryName("redarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoritem, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redarmorboots").setRegistryName("redarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
